@@ -1,0 +1,6 @@
+// stand-in
+package org.bukkit;
+
+public enum Material {
+    BOW, FIRE, STICK
+}

@@ -1,0 +1,8 @@
+// stand-in
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public interface Block {
+    void setType(Material type);
+}

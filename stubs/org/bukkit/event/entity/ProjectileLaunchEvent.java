@@ -1,0 +1,8 @@
+// stand-in
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Projectile;
+
+public interface ProjectileLaunchEvent {
+    Projectile getEntity();
+}
