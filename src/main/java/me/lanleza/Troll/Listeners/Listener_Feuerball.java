@@ -13,7 +13,7 @@ import org.bukkit.event.player.PlayerInteractEvent;
 
 public class Listener_Feuerball implements Listener {
     @EventHandler
-    public void Listener_Feuerball(PlayerInteractEvent e){
+    public void onInteract(PlayerInteractEvent e){
         Player p = e.getPlayer();
         if (main.eingetragen.contains(p)){
             if(e.getAction() == Action.RIGHT_CLICK_AIR |

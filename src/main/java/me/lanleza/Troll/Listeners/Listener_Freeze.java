@@ -14,7 +14,7 @@ import org.bukkit.event.player.PlayerPickupItemEvent;
 public class Listener_Freeze implements Listener {
 
     @EventHandler
-    public void Listener_Freeze(PlayerMoveEvent e){
+    public void onMove(PlayerMoveEvent e){
         Player p = e.getPlayer();
         if (main.freezelist.contains(p.getPlayer())){
             e.setCancelled(true);
@@ -22,7 +22,7 @@ public class Listener_Freeze implements Listener {
     }
 
     @EventHandler
-    public void onBlockBracke(BlockBreakEvent e){
+    public void onBlockBreak(BlockBreakEvent e){
         Player p = e.getPlayer();
         if (main.freezelist.contains(p.getPlayer())){
             e.setCancelled(true);
@@ -38,7 +38,7 @@ public class Listener_Freeze implements Listener {
     }
 
     @EventHandler
-    public void onPikup(PlayerPickupItemEvent e){
+    public void onPickup(PlayerPickupItemEvent e){
         Player p = e.getPlayer();
         if (CMD_TrollMode.antidrop.contains(p.getPlayer())){
             e.setCancelled(true);

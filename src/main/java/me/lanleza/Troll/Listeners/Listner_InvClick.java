@@ -11,7 +11,7 @@ import org.bukkit.event.inventory.InventoryClickEvent;
 
 public class Listner_InvClick implements Listener {
     @EventHandler
-    public void Listner_InvClick(InventoryClickEvent e){
+    public void onClick(InventoryClickEvent e){
         Player p = (Player) e.getWhoClicked();
         if (e.getInventory().getName().equalsIgnoreCase("§aBow Inv")){
             e.setCancelled(true);
