@@ -6,8 +6,6 @@ import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 
 public interface Player extends CommandSender {
-    Player getPlayer();
-
     Inventory getInventory();
 
     ItemStack getItemInHand();
