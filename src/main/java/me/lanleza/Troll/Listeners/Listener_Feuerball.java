@@ -16,7 +16,7 @@ public class Listener_Feuerball implements Listener {
     public void onInteract(PlayerInteractEvent e){
         Player p = e.getPlayer();
         if (main.eingetragen.contains(p)){
-            if(e.getAction() == Action.RIGHT_CLICK_AIR |
+            if(e.getAction() == Action.RIGHT_CLICK_AIR ||
                     e.getAction() == Action.RIGHT_CLICK_BLOCK){
                 if (e.getMaterial().equals(Material.STICK) && e.getItem().getItemMeta().getDisplayName().equalsIgnoreCase("§2Feuerball")){
                     p.launchProjectile(Fireball.class);
